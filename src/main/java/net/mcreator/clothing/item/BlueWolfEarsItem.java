@@ -1,0 +1,126 @@
+package net.mcreator.clothing.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.clothing.ClothingModModElements;
+import net.mcreator.clothing.itemgroup.ClothingItemGroup;
+import net.mcreator.clothing.procedures.WolfEffectProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ClothingModModElements.ModElement.Tag
+public class BlueWolfEarsItem extends ClothingModModElements.ModElement {
+	/**
+	 * Forge fills these fields after registration by matching the name; this class registers only
+	 * the helmet and chestplate, so legs and boots stay null unless some item is registered under
+	 * those names.
+	 */
+	@ObjectHolder("clothing_mod:blue_wolf_ears_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("clothing_mod:blue_wolf_ears_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("clothing_mod:blue_wolf_ears_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("clothing_mod:blue_wolf_ears_boots")
+	public static final Item boots = null;
+	public BlueWolfEarsItem(ClothingModModElements instance) {
+		super(instance, 152);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			// slot.func_188454_b() counts from 0 for feet to 3 for head, so the table runs boots,
+			// leggings, chestplate, helmet: helmet gives 11 * 25 = 275, chestplate 16 * 25 = 400.
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
+			}
+
+			// Same slot order as above: the helmet gets 2 and the chestplate 6.
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// This method is stripped from a dedicated server, so server-side code must not call
+			// it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "blue_wolf_ears";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		// The supplier delays building the item until the list is read. Every piece shares the one
+		// material above. The registry name set at the end must match the ObjectHolder path, or
+		// that field stays null.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ClothingItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only the leggings slot uses layer 2, so both pieces here draw from layer_1.
+				return "clothing_mod:textures/models/armor/blue_wolf_ears__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				// The inherited tick logic runs before the procedure.
+				super.onArmorTick(itemstack, world, entity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					// The procedure gets the wearer under the key "entity". Because this runs each
+					// tick for every worn piece, wearing the helmet and chestplate together calls
+					// it twice per tick.
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					WolfEffectProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("blue_wolf_ears_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ClothingItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "clothing_mod:textures/models/armor/blue_wolf_ears__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+			@Override
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					WolfEffectProcedure.executeProcedure($_dependencies);
+				}
+			}
+		}.setRegistryName("blue_wolf_ears_chestplate"));
+	}
+}
