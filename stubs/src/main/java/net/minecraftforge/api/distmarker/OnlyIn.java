@@ -1,0 +1,6 @@
+package net.minecraftforge.api.distmarker;
+
+/** Stand-in for Forge 1.16, not Forge: only what the clothing mod and its host call. */
+public @interface OnlyIn {
+	Dist value();
+}
