@@ -97,9 +97,6 @@ public class WhiteWolfEarsItem extends ClothingModModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure is handed only the player, under "entity", in a map rebuilt on
 					// every tick.
@@ -118,9 +115,6 @@ public class WhiteWolfEarsItem extends ClothingModModElements.ModElement {
 			// Wearing both pieces runs WolfEffectProcedure twice per tick, once from each item.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
