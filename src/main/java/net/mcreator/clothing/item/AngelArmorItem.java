@@ -66,7 +66,7 @@ public class AngelArmorItem extends ClothingModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
@@ -89,7 +89,7 @@ public class AngelArmorItem extends ClothingModModElements.ModElement {
 		};
 		// The supplier defers building the item until the list is read, so initElements itself
 		// creates no Item.
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ClothingItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ClothingItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings draw from layer 2 and every other slot from layer 1. This helmet
 				// therefore always gets layer 1.
@@ -107,11 +107,11 @@ public class AngelArmorItem extends ClothingModModElements.ModElement {
 					AngelArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 				}
 			}
-		}).setRegistryName("angel_armor_helmet"));
+		}.setRegistryName("angel_armor_helmet"));
 		// This runs the same procedure as the helmet, so wearing both pieces runs it twice per
 		// tick.
 		elements.items
-				.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ClothingItemGroup.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ClothingItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "clothing_mod:textures/models/armor/angel__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
@@ -124,6 +124,6 @@ public class AngelArmorItem extends ClothingModModElements.ModElement {
 							AngelArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
 						}
 					}
-				}).setRegistryName("angel_armor_chestplate"));
+				}.setRegistryName("angel_armor_chestplate"));
 	}
 }

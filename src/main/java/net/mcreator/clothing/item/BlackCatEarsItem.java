@@ -67,7 +67,7 @@ public class BlackCatEarsItem extends ClothingModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -90,7 +90,7 @@ public class BlackCatEarsItem extends ClothingModModElements.ModElement {
 			}
 		};
 		// The item is created when the supplier is invoked, not when this line runs.
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ClothingItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ClothingItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only leggings would use layer 2, so this helmet always resolves to layer 1.
 				return "clothing_mod:textures/models/armor/black_cat_ears__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -107,11 +107,11 @@ public class BlackCatEarsItem extends ClothingModModElements.ModElement {
 					NightvisionProcedure.executeProcedure($_dependencies);
 				}
 			}
-		}).setRegistryName("black_cat_ears_helmet"));
+		}.setRegistryName("black_cat_ears_helmet"));
 		// This runs the same procedure as the helmet, so wearing both pieces runs it twice every
 		// tick.
 		elements.items
-				.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ClothingItemGroup.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ClothingItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "clothing_mod:textures/models/armor/black_cat_ears__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
@@ -124,6 +124,6 @@ public class BlackCatEarsItem extends ClothingModModElements.ModElement {
 							NightvisionProcedure.executeProcedure($_dependencies);
 						}
 					}
-				}).setRegistryName("black_cat_ears_chestplate"));
+				}.setRegistryName("black_cat_ears_chestplate"));
 	}
 }

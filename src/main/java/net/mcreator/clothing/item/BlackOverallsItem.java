@@ -59,7 +59,7 @@ public class BlackOverallsItem extends ClothingModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -82,18 +82,18 @@ public class BlackOverallsItem extends ClothingModModElements.ModElement {
 		};
 		// The supplier delays building the item until the list is consumed.
 		elements.items
-				.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ClothingItemGroup.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ClothingItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// Only leggings take layer 2, so both this chest piece and the boots below
 						// resolve to layer 1.
 						return "clothing_mod:textures/models/armor/black_skirtalls__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
-				}).setRegistryName("black_overalls_chestplate"));
+				}.setRegistryName("black_overalls_chestplate"));
 		elements.items
-				.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ClothingItemGroup.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ClothingItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "clothing_mod:textures/models/armor/black_skirtalls__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
-				}).setRegistryName("black_overalls_boots"));
+				}.setRegistryName("black_overalls_boots"));
 	}
 }

@@ -58,7 +58,7 @@ public class BlackSkirtallsItem extends ClothingModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -81,18 +81,18 @@ public class BlackSkirtallsItem extends ClothingModModElements.ModElement {
 		};
 		// The item is built when the supplier runs, not during initElements.
 		elements.items
-				.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ClothingItemGroup.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ClothingItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// This texture path is set independently of the registry name. Only
 						// leggings would use layer 2, so both pieces here use layer 1.
 						return "clothing_mod:textures/models/armor/blue_skirtalls__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
-				}).setRegistryName("black_skirtalls_chestplate"));
+				}.setRegistryName("black_skirtalls_chestplate"));
 		elements.items
-				.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ClothingItemGroup.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ClothingItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "clothing_mod:textures/models/armor/blue_skirtalls__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
-				}).setRegistryName("black_skirtalls_boots"));
+				}.setRegistryName("black_skirtalls_boots"));
 	}
 }

@@ -66,7 +66,7 @@ public class BlackWolfEarsItem extends ClothingModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -88,7 +88,7 @@ public class BlackWolfEarsItem extends ClothingModModElements.ModElement {
 			}
 		};
 		// The supplier defers item creation until the registry list is read.
-		elements.items.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ClothingItemGroup.tab)) {
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ClothingItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only leggings would use layer 2, so this helmet always gets layer 1.
 				return "clothing_mod:textures/models/armor/black_wolf_ears__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
@@ -105,11 +105,11 @@ public class BlackWolfEarsItem extends ClothingModModElements.ModElement {
 					WolfEffectProcedure.executeProcedure($_dependencies);
 				}
 			}
-		}).setRegistryName("black_wolf_ears_helmet"));
+		}.setRegistryName("black_wolf_ears_helmet"));
 		// This calls the same procedure as the helmet, so wearing both pieces runs it twice per
 		// tick.
 		elements.items
-				.add(() -> (Item) (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ClothingItemGroup.tab)) {
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ClothingItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						return "clothing_mod:textures/models/armor/black_wolf_ears__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
@@ -122,6 +122,6 @@ public class BlackWolfEarsItem extends ClothingModModElements.ModElement {
 							WolfEffectProcedure.executeProcedure($_dependencies);
 						}
 					}
-				}).setRegistryName("black_wolf_ears_chestplate"));
+				}.setRegistryName("black_wolf_ears_chestplate"));
 	}
 }
